@@ -11,7 +11,7 @@ public class Example {
         IDHKT<String> back = tagged.unsafeCast();
         System.out.println("unsafeCast: " + back.id());
         System.out.println("Nothing: " + (Nothing.instance == Nothing.instance));
-        String s = Cast.cast((Object) "cast");
+        String s = Cast.cast("cast");
         System.out.println("Cast: " + s);
     }
 
